@@ -1,0 +1,28 @@
+package com.eldemex.uspsadmissionapp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdInRNamesAResourceOfItsTypeAndName() throws Exception {
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    int count = 0;
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName() + "/" + field.getName(),
+            res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
+        count++;
+      }
+    }
+    assertEquals(67, count);
+  }
+}
