@@ -7,13 +7,13 @@ const res = 'target/res';
 fs.rmSync(res, { recursive: true, force: true });
 
 // public.xml from R.java; a style's '_' is the '.' of its name.
-const ids = {};
+const typeOf = {};
 let type, xml = '<resources>\n';
 for (const line of fs.readFileSync('src/main/java/com/eldemex/uspsadmissionapp/R.java', 'utf8').split('\n')) {
   let m = line.match(/class (\w+)/);
   if (m) type = m[1];
   if ((m = line.match(/int (\w+) = (\d+);/))) {
-    ids[m[1]] = type;
+    typeOf[m[1]] = type;
     const name = type === 'style' ? m[1].replace(/_/g, '.') : m[1];
     xml += `  <public type="${type}" name="${name}" id="0x${(+m[2]).toString(16)}"/>\n`;
   }
@@ -26,7 +26,7 @@ if (!fs.existsSync('node_modules')) execFileSync('npm', ['ci'], { stdio: 'inheri
 for (const file of fs.readdirSync('node_modules', { recursive: true })) {
   const [, base, ext] = file.match(/^(.*?)(\.\w+)?$/);
   const name = `node_modules/${base}`.toLowerCase().replace(/\//g, '_').replace(/[^a-z0-9_]/g, '');
-  const dir = { raw: 'raw', drawable: 'drawable-mdpi' }[ids[name]];
+  const dir = { raw: 'raw', drawable: 'drawable-mdpi' }[typeOf[name]];
   if (!dir) continue;
   fs.mkdirSync(`${res}/${dir}`, { recursive: true });
   fs.copyFileSync(`node_modules/${file}`, `${res}/${dir}/${name}${ext}`);
